@@ -35,18 +35,17 @@ public class DemoUtils {
                 // The asset is copied only when the file is absent, so an existing copy is never
                 // replaced, even if it differs from the asset.
                 if (!refreshFile1.exists()){
-                    InputStream ins = context.getAssets().open("testImg.png");
-                    FileOutputStream fos = new FileOutputStream(refreshFile1);
-                    byte[] buffer = new byte[1024];
-                    int l;
-                    while ((l = ins.read(buffer)) != -1) {
-                        // Write only l bytes, since the final read usually fills just part of the
-                        // buffer.
-                        fos.write(buffer, 0, l);
+                    try (InputStream ins = context.getAssets().open("testImg.png");
+                         FileOutputStream fos = new FileOutputStream(refreshFile1)) {
+                        byte[] buffer = new byte[1024];
+                        int l;
+                        while ((l = ins.read(buffer)) != -1) {
+                            // Write only l bytes, since the final read usually fills just part of the
+                            // buffer.
+                            fos.write(buffer, 0, l);
+                        }
+                        fos.flush();
                     }
-                    fos.flush();
-                    fos.close();
-                    ins.close();
                     return;
                 }
             }
