@@ -15,28 +15,28 @@ public class DemoUtils {
      */
     public static void intiTestImg(Context context){
         boolean sdCardExist = Environment.getExternalStorageState()
-                .equals(android.os.Environment.MEDIA_MOUNTED);
+                .equals(Environment.MEDIA_MOUNTED);
         
         try {
             if (sdCardExist) {
-                File refreshFile = new File(Environment
+                File testDir = new File(Environment
                         .getExternalStorageDirectory()
                         + "/misdktest");
                 // The result of mkdir is ignored; if it fails, the FileOutputStream below throws
                 // FileNotFoundException, which is caught below.
-                if (!refreshFile.exists()) {
-                    refreshFile.mkdir();
+                if (!testDir.exists()) {
+                    testDir.mkdir();
                 }
 
-                File refreshFile1 = new File(Environment
+                File testImgFile = new File(Environment
                         .getExternalStorageDirectory()
                         + "/misdktest/testImg.png");
 
                 // The asset is copied only when the file is absent, so an existing copy is never
                 // replaced, even if it differs from the asset.
-                if (!refreshFile1.exists()){
+                if (!testImgFile.exists()){
                     try (InputStream ins = context.getAssets().open("testImg.png");
-                         FileOutputStream fos = new FileOutputStream(refreshFile1)) {
+                         FileOutputStream fos = new FileOutputStream(testImgFile)) {
                         byte[] buffer = new byte[1024];
                         int l;
                         while ((l = ins.read(buffer)) != -1) {
