@@ -13,7 +13,7 @@ public class DemoUtils {
     /**
      * 初始化demo测试内容
      */
-    public static void intiTestImg(Context context){
+    public static void initTestImg(Context context){
         boolean sdCardExist = Environment.getExternalStorageState()
                 .equals(Environment.MEDIA_MOUNTED);
         

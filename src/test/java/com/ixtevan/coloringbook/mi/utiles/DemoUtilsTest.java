@@ -20,7 +20,7 @@ public class DemoUtilsTest {
     public void unmountedStorageGetsNothing() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 
-        DemoUtils.intiTestImg(RuntimeEnvironment.getApplication());
+        DemoUtils.initTestImg(RuntimeEnvironment.getApplication());
 
         assertFalse(new File(Environment.getExternalStorageDirectory(), "misdktest").exists());
     }
@@ -34,7 +34,7 @@ public class DemoUtilsTest {
         byte[] old = {1, 2, 3};
         Files.write(existing.toPath(), old);
 
-        DemoUtils.intiTestImg(RuntimeEnvironment.getApplication());
+        DemoUtils.initTestImg(RuntimeEnvironment.getApplication());
 
         assertArrayEquals(old, Files.readAllBytes(existing.toPath()));
     }
